@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.fenmevio.lerningcaliper.MainActivity;
 
-public final class ConsentFormHandler {
+public final class ConsentFormHandler implements U1.a_2 {
 
     public final MainActivity activity;
 

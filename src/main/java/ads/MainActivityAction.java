@@ -74,7 +74,7 @@ public final class MainActivityAction implements Runnable {
                 MainActivity activity = this.activity;
                 // Builds a one-item product list. The checks that follow require the list to be
                 // non-empty and all products to be of a single type ("inapp").
-                List products = Q0.a_2.r(new P0.h());
+                List products = Q0.a_2.r(new P0.h("mvc1", "inapp"));
                 P0.g_2 params = new P0.g_2();
                 if (products.isEmpty()) {
                     throw new IllegalArgumentException("Product list cannot be empty.");
@@ -117,10 +117,10 @@ public final class MainActivityAction implements Runnable {
             }
             case 3: {
                 MainActivity activity = this.activity;
-                dd rewardedAd = activity.rewardedAd;
+                dd rewardedAd = activity.interstitialAd;
                 // Shows the ad only when it is loaded and the user is not ad-free. The callback is
                 // set before showing, so full-screen events are caught.
-                if (rewardedAd != null && !activity.isAdFree) {
+                if (rewardedAd != null && !activity.adsRemoved) {
                     rewardedAd.c.k = new FullScreenAdCallback(activity, 1);
                     rewardedAd.b(activity, new BillingRewardListener(activity));
                 } else {
@@ -179,7 +179,7 @@ public final class MainActivityAction implements Runnable {
                 MainActivity activity = this.activity;
                 r1.a_2 interstitialAd = activity.adRequestHolder;
                 // Uses the same gating as the rewarded ad: loaded and not ad-free.
-                if (interstitialAd != null && !activity.isAdFree) {
+                if (interstitialAd != null && !activity.adsRemoved) {
                     FullScreenAdCallback callback = new FullScreenAdCallback(activity, 0);
                     fa ad = (fa) interstitialAd;
                     try {
@@ -215,7 +215,7 @@ public final class MainActivityAction implements Runnable {
                 // The container is made visible even for ad-free users. A banner is created and
                 // loaded only when ads are on.
                 view.setVisibility(0);
-                boolean adFree = activity.isAdFree;
+                boolean adFree = activity.adsRemoved;
                 if (!adFree) {
                     f1.h adView = new f1.h(activity);
                     activity.adHandle = adView;
@@ -257,7 +257,7 @@ public final class MainActivityAction implements Runnable {
             }
             case 8: {
                 MainActivity activity = this.activity;
-                if (!activity.isAdFree) {
+                if (!activity.adsRemoved) {
                     Q_2 consentInfo = activity.consentInformation;
                     if (consentInfo == null) {
                         W2.e.g("consentInformation");

@@ -19,7 +19,7 @@ import java.util.Set;
  * kind, and handleBillingResult reacts to a purchase. payload and context are cast per entry
  * point, so their types must match the one that is called.
  */
-public final class PurchaseDbTask implements c1.b_2, b1.f_2 {
+public final class PurchaseDbTask implements c1.b_2, b1.f_2, P0.c_2 {
 
     public final int kind;
 
@@ -141,7 +141,7 @@ public final class PurchaseDbTask implements c1.b_2, b1.f_2 {
         Object obj = this.payload;
         if (i2 == 0 && ((Purchase) obj).a().contains("mvc1")) {
             MainActivity mainActivity = (MainActivity) this.context;
-            mainActivity.isAdFree = true;
+            mainActivity.adsRemoved = true;
             mainActivity.hideAdBanner();
             mainActivity.runOnWebView();
             Log.d("MainActivity", "Purchase acknowledged. Ads are now disabled.");

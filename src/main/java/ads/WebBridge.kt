@@ -49,7 +49,7 @@ class WebBridge(val activity: MainActivity) {
 
     @JavascriptInterface
     fun hideBanner() {
-        activity.runOnUiThread { activity.hideBannerAd() }
+        activity.runOnUiThread { activity.hideAdBanner() }
     }
 
     @JavascriptInterface
@@ -185,7 +185,7 @@ class WebBridge(val activity: MainActivity) {
         try {
             // The recognized text arrives through the activity's launcher callback, not from this
             // method.
-            activity.speechRecognizerLauncher.launch(recognizerIntent)
+            activity.activityLauncher.launch(recognizerIntent)
         } catch (e: ActivityNotFoundException) {
             activity.runOnUiThread { activity.onSpeechRecognizerMissing() }
         }

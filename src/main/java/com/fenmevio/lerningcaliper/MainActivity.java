@@ -89,7 +89,7 @@ import m1.a0_2;
 
 import r1.a_2;
 
-public final class MainActivity extends h {
+public final class MainActivity extends h implements P0.b_2 {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -121,7 +121,7 @@ public final class MainActivity extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new K.b_2(this) : new p_2(this, 6)).v();
+        (sdkInt >= 31 ? new splash.SplashSetup(this) : new p_2(this, 6)).v();
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge: transparent status bar, default scrims for the navigation bar
@@ -314,20 +314,20 @@ public final class MainActivity extends h {
                 if (!client.a()) {
                     d_2 notReady = q_2.j;
                     client.g(o_2.a(2, 3, notReady));
-                    acknowledgeListener.c(notReady);
+                    acknowledgeListener.handleBillingResult(notReady);
                 } else if (TextUtils.isEmpty(params.l)) {
                     com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Please provide a valid purchase token.");
                     d_2 invalidToken = q_2.g;
                     client.g(o_2.a(26, 3, invalidToken));
-                    acknowledgeListener.c(invalidToken);
+                    acknowledgeListener.handleBillingResult(invalidToken);
                 } else if (!client.l) {
                     d_2 unsupported = q_2.b;
                     client.g(o_2.a(27, 3, unsupported));
-                    acknowledgeListener.c(unsupported);
+                    acknowledgeListener.handleBillingResult(unsupported);
                 } else if (client.f(new i(client, params, acknowledgeListener, 2), 30000L, new rw(client, 15, acknowledgeListener), client.c()) == null) {
                     d_2 failure = client.e();
                     client.g(o_2.a(25, 3, failure));
-                    acknowledgeListener.c(failure);
+                    acknowledgeListener.handleBillingResult(failure);
                 }
             } else {
                 // Only acknowledged purchases that contain "mvc1" remove ads. An unacknowledged
@@ -546,6 +546,34 @@ public final class MainActivity extends h {
         }
         insetsController.n();
         insetsController.y();
+    }
+
+    public final void launchAdFreePurchase() {
+        new MainActivityAction(this, 2).run();
+    }
+
+    public final void showRewardAd() {
+        new MainActivityAction(this, 3).run();
+    }
+
+    public final void shareImage() {
+        new MainActivityAction(this, 4).run();
+    }
+
+    public final void showInterstitial() {
+        new MainActivityAction(this, 5).run();
+    }
+
+    public final void updateBannerAd() {
+        new MainActivityAction(this, 6).run();
+    }
+
+    public final void resetConsentForm() {
+        new MainActivityAction(this, 8).run();
+    }
+
+    public final void onSpeechRecognizerMissing() {
+        new MainActivityAction(this, -1).run();
     }
 
     public final String getLanguageTag() {

@@ -1,0 +1,29 @@
+package ads;
+
+import android.util.Log;
+
+import com.fenmevio.lerningcaliper.MainActivity;
+import com.google.android.gms.internal.ads.dd;
+
+/**
+ * Keeps the loaded rewarded ad in interstitialAd; a failed load clears it.
+ */
+public final class AdLoadListener implements f1.c_2 {
+
+    public final MainActivity activity;
+
+    public AdLoadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object ad) {
+        activity.interstitialAd = (dd) ad;
+    }
+
+    @Override
+    public void b(Object error) {
+        Log.w("MainActivity", "Rewarded ad failed to load: " + error);
+        activity.interstitialAd = null;
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+import android.webkit.WebChromeClient;
+
+public final class AppWebChromeClient extends WebChromeClient {
+}

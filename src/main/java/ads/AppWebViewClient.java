@@ -1,0 +1,6 @@
+package ads;
+
+import android.webkit.WebViewClient;
+
+public final class AppWebViewClient extends WebViewClient {
+}

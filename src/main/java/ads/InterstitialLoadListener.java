@@ -1,0 +1,28 @@
+package ads;
+
+import android.util.Log;
+
+import com.fenmevio.lerningcaliper.MainActivity;
+
+/**
+ * Keeps the loaded interstitial in adRequestHolder; a failed load clears it.
+ */
+public final class InterstitialLoadListener implements f1.c_2 {
+
+    public final MainActivity activity;
+
+    public InterstitialLoadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object ad) {
+        activity.adRequestHolder = (r1.a_2) ad;
+    }
+
+    @Override
+    public void b(Object error) {
+        Log.w("MainActivity", "Interstitial ad failed to load: " + error);
+        activity.adRequestHolder = null;
+    }
+}

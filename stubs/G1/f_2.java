@@ -1,0 +1,5 @@
+// Stands in for Play services' API settings.
+package G1;
+
+public final class f_2 {
+}
