@@ -2,6 +2,7 @@ package com.fenmevio.lerningcaliper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ public class MainActivityTest extends AppHarness {
         WebSettings settings = activity.webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
-        assertTrue(bridge != null);
+        assertNotNull(bridge);
         assertEquals("file:///android_asset/index.html", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(1, activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getInt("launch_count", 0));
     }
