@@ -151,11 +151,11 @@ public final class MainActivityAction implements Runnable {
                     file.mkdirs();
                     // Fixed name, so each share overwrites the previous image in cache/images.
                     File imageFile = new File(file, "shared_image.png");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    // PNG is lossless, so quality 100 has no effect.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        // PNG is lossless, so quality 100 has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    }
                     // The authority must match a FileProvider declared as packageName +
                     // ".fileprovider" that exposes this cache path; otherwise getUriForFile throws
                     // IllegalArgumentException and the catch below handles it.
