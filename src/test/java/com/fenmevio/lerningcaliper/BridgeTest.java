@@ -19,15 +19,12 @@ import android.net.Uri;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 
-import androidx.core.content.FileProvider;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -134,7 +131,6 @@ public class BridgeTest extends AppHarness {
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content://com.fenmevio.lerningcaliper.fileprovider/images/shared_image.png", uri.toString());
-        Robolectric.setupContentProvider(FileProvider.class, "com.fenmevio.lerningcaliper.fileprovider");
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             byte[] magic = new byte[4];
             in.read(magic);
