@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.fenmevio.lerningcaliper.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentFormHandler implements U1.a_2 {
 
     public final MainActivity activity;
@@ -26,7 +28,7 @@ public final class ConsentFormHandler implements U1.a_2 {
         Q_2 consentInformation = activity.consentInformation;
         // Throws when consentInformation has not been set yet.
         if (consentInformation == null) {
-            W2.e.g("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation.a()) {

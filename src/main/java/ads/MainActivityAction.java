@@ -28,12 +28,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.J_2;
 import m1.s_2;
 
 /**
- * Runs one activity action chosen by the action code; any unknown code shows a toast. Each W2.e.g
- * call followed by throw null fails when the named field is still unset.
+ * Runs one activity action chosen by the action code; any unknown code shows a toast. Each
+ * throwUninitializedPropertyAccessException call followed by throw null fails when the named field
+ * is still unset.
  */
 public final class MainActivityAction implements Runnable {
 
@@ -52,7 +55,7 @@ public final class MainActivityAction implements Runnable {
             case 0: {
                 WebView webView = this.activity.webView;
                 if (webView == null) {
-                    W2.e.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Hides the buy and reward buttons in the page. Optional chaining and the
@@ -63,7 +66,7 @@ public final class MainActivityAction implements Runnable {
             case 1: {
                 WebView webView = this.activity.webView;
                 if (webView == null) {
-                    W2.e.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Calls the page's androidRewardUser function.
@@ -90,7 +93,7 @@ public final class MainActivityAction implements Runnable {
                 params.a = com.google.android.gms.internal.play_billing.e.o((List) products);
                 P0.a_2 billingClient = activity.billingClient;
                 if (billingClient == null) {
-                    W2.e.g("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 P0.g_2 queryParams = new P0.g_2();
@@ -132,7 +135,7 @@ public final class MainActivityAction implements Runnable {
                 MainActivity activity = this.activity;
                 WebView webView = activity.webView;
                 if (webView == null) {
-                    W2.e.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -160,7 +163,7 @@ public final class MainActivityAction implements Runnable {
                     // ".fileprovider" that exposes this cache path; otherwise getUriForFile throws
                     // IllegalArgumentException and the catch below handles it.
                     Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", imageFile);
-                    W2.e.d(uri, "getUriForFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URI.
@@ -209,7 +212,7 @@ public final class MainActivityAction implements Runnable {
                 MainActivity activity = this.activity;
                 View view = activity.adViewContainer;
                 if (view == null) {
-                    W2.e.g("adViewContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adViewContainer");
                     throw null;
                 }
                 // The container is made visible even for ad-free users. A banner is created and
@@ -222,14 +225,14 @@ public final class MainActivityAction implements Runnable {
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     ViewGroup viewGroup = activity.adViewContainer;
                     if (viewGroup == null) {
-                        W2.e.g("adViewContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("adViewContainer");
                         throw null;
                     }
                     viewGroup.addView(activity.adHandle);
                     // The size and unit id are set before the load request, which the ad view
                     // needs before loading.
                     f1.g_2 bannerSize = f1.g_2.h;
-                    W2.e.d(bannerSize, "BANNER");
+                    Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
                     f1.j_2 handle = activity.adHandle;
                     if (handle != null) {
                         handle.setAdSize(bannerSize);
@@ -249,7 +252,7 @@ public final class MainActivityAction implements Runnable {
             case 7: {
                 TextToSpeech textToSpeech = this.activity.textToSpeech;
                 if (textToSpeech == null) {
-                    W2.e.g("textToSpeech");
+                    Intrinsics.throwUninitializedPropertyAccessException("textToSpeech");
                     throw null;
                 }
                 textToSpeech.stop();
@@ -260,7 +263,7 @@ public final class MainActivityAction implements Runnable {
                 if (!activity.adsRemoved) {
                     Q_2 consentInfo = activity.consentInformation;
                     if (consentInfo == null) {
-                        W2.e.g("consentInformation");
+                        Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                         throw null;
                     }
                     // Clears consent state in memory and in preferences (stored_info,

@@ -14,6 +14,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several entry points: a() loads events with metadata, b() runs a task chosen by
  * kind, and handleBillingResult reacts to a purchase. payload and context are cast per entry
@@ -136,7 +138,7 @@ public final class PurchaseDbTask implements c1.b_2, b1.f_2, P0.c_2 {
      * other result changes nothing.
      */
     public void handleBillingResult(P0.d_2 billingResult) {
-        W2.e.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i2 = billingResult.b;
         Object obj = this.payload;
         if (i2 == 0 && ((Purchase) obj).a().contains("mvc1")) {

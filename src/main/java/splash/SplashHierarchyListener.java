@@ -1,7 +1,5 @@
 package splash;
 
-import W2.e;
-
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
 import com.fenmevio.lerningcaliper.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the decor view for the platform splash screen view to be attached, then unregisters
@@ -32,9 +32,9 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         if (child instanceof SplashScreenView) {
             SplashScreenView splashScreenView = (SplashScreenView) child;
             this.splashSetup.getClass();
-            e.e(splashScreenView, "child");
+            Intrinsics.checkNotNullParameter(splashScreenView, "child");
             WindowInsets windowInsets = E.b_2.e().build();
-            e.d(windowInsets, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(windowInsets, "Builder().build()");
             // Starts as an unbounded rectangle so that computeSystemWindowInsets can narrow it by
             // the root view's insets.
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);

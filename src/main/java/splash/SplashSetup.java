@@ -2,13 +2,13 @@ package splash;
 
 import A0.p_2;
 
-import W2.e;
-
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import com.fenmevio.lerningcaliper.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up splash handling on the activity's window.
@@ -29,7 +29,7 @@ public final class SplashSetup extends p_2 {
     public final void v() {
         MainActivity mainActivity = (MainActivity) this.l;
         Resources.Theme theme = mainActivity.getTheme();
-        e.d(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         z(theme, new TypedValue());
         ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
     }
