@@ -81,6 +81,8 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 import l.t_2;
 
 import m1.A0_2;
@@ -125,14 +127,14 @@ public final class MainActivity extends h implements P0.b_2 {
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge: transparent status bar, default scrims for the navigation bar
-        V2.l_2 detectDarkMode = G_2.l;
+        Function1<Resources, Boolean> detectDarkMode = G_2.l;
         H statusBarStyle = new H(0, 0, detectDarkMode);
         H navigationBarStyle = new H(b.o_2.a, b.o_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources statusResources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) detectDarkMode.e(statusResources);
+        boolean statusBarIsDark = detectDarkMode.invoke(statusResources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.e(navigationResources);
+        boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
         C_2 edgeToEdge = sdkInt >= 30 ? new b.t_2()
                 : sdkInt >= 29 ? new s_2() : sdkInt >= 28 ? new r_2() : sdkInt >= 26 ? new b.q_2() : new b.p_2();
         edgeToEdge.i0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
