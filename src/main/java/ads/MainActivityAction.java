@@ -25,6 +25,7 @@ import com.fenmevio.lerningcaliper.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -77,20 +78,20 @@ public final class MainActivityAction implements Runnable {
                 MainActivity activity = this.activity;
                 // Builds a one-item product list. The checks that follow require the list to be
                 // non-empty and all products to be of a single type ("inapp").
-                List products = Q0.a_2.r(new P0.h("mvc1", "inapp"));
+                List<P0.h> products = Collections.singletonList(new P0.h("mvc1", "inapp"));
                 P0.g_2 params = new P0.g_2();
                 if (products.isEmpty()) {
                     throw new IllegalArgumentException("Product list cannot be empty.");
                 }
                 HashSet productTypes = new HashSet();
-                for (P0.h product : (List<P0.h>) products) {
+                for (P0.h product : products) {
                     product.getClass();
                     productTypes.add("inapp");
                 }
                 if (productTypes.size() > 1) {
                     throw new IllegalArgumentException("All products should be of the same product type.");
                 }
-                params.a = com.google.android.gms.internal.play_billing.e.o((List) products);
+                params.a = com.google.android.gms.internal.play_billing.e.o(products);
                 P0.a_2 billingClient = activity.billingClient;
                 if (billingClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
