@@ -33,7 +33,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             SplashScreenView splashScreenView = (SplashScreenView) child;
             this.splashSetup.getClass();
             Intrinsics.checkNotNullParameter(splashScreenView, "child");
-            WindowInsets windowInsets = E.b_2.e().build();
+            WindowInsets windowInsets = new WindowInsets.Builder().build();
             Intrinsics.checkNotNullExpressionValue(windowInsets, "Builder().build()");
             // Starts as an unbounded rectangle so that computeSystemWindowInsets can narrow it by
             // the root view's insets.
