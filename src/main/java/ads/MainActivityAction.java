@@ -165,17 +165,16 @@ public final class MainActivityAction implements Runnable {
                     // IllegalArgumentException and the catch below handles it.
                     Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", imageFile);
                     Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content URI.
-                    intent.setFlags(1);
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.putExtra("android.intent.extra.TEXT", "Am rezolvat acest rebus! 🎉 Descarcă aplicația și tu!\n\nhttps://play.google.com/store/apps/details?id=com.example.puzzleapp");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
+                    // The read grant lets the receiving app read the content URI.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.putExtra(Intent.EXTRA_TEXT, "Am rezolvat acest rebus! 🎉 Descarcă aplicația și tu!\n\nhttps://play.google.com/store/apps/details?id=com.example.puzzleapp");
                     intent.setType("image/png");
                     activity.startActivity(Intent.createChooser(intent, "Partajează imaginea"));
                 } catch (Exception e) {
                     Log.e("MainActivity", "Eroare la partajarea imaginii: " + e.getMessage());
-                    Toast.makeText(activity, "Eroare la partajare.", 0).show();
+                    Toast.makeText(activity, "Eroare la partajare.", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -218,7 +217,7 @@ public final class MainActivityAction implements Runnable {
                 }
                 // The container is made visible even for ad-free users. A banner is created and
                 // loaded only when ads are on.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 boolean adFree = activity.adsRemoved;
                 if (!adFree) {
                     f1.h adView = new f1.h(activity);
@@ -279,13 +278,13 @@ public final class MainActivityAction implements Runnable {
                     synchronized (consentInfo.d) {
                         consentInfo.e = false;
                     }
-                    // Duration 1 is a long toast; the others here use 0, a short one.
-                    Toast.makeText(activity, "Consimțământul a fost resetat.", 1).show();
+                    // A long toast; the others here are short.
+                    Toast.makeText(activity, "Consimțământul a fost resetat.", Toast.LENGTH_LONG).show();
                     Log.d("MainActivity", "Consent has been reset. The form will be shown on next app launch.");
                 } else {
                     // Ad-free users cannot reset consent; a toast tells them so.
                     Log.d("MainActivity", "Reset consent skipped: user owns ad-free version.");
-                    Toast.makeText(activity, "Nu poți reseta consimțământul — ai deja versiunea fără reclame.", 0).show();
+                    Toast.makeText(activity, "Nu poți reseta consimțământul — ai deja versiunea fără reclame.", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -294,7 +293,7 @@ public final class MainActivityAction implements Runnable {
                 break;
             }
             default:
-                Toast.makeText(this.activity, "Recunoașterea vocală nu este suportată.", 0).show();
+                Toast.makeText(this.activity, "Recunoașterea vocală nu este suportată.", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

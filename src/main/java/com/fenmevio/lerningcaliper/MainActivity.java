@@ -123,7 +123,7 @@ public final class MainActivity extends h implements P0.b_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new splash.SplashSetup(this) : new p_2(this, 6)).v();
+        (sdkInt >= Build.VERSION_CODES.S ? new splash.SplashSetup(this) : new p_2(this, 6)).v();
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge: transparent status bar, default scrims for the navigation bar
@@ -135,8 +135,9 @@ public final class MainActivity extends h implements P0.b_2 {
         boolean statusBarIsDark = detectDarkMode.invoke(statusResources);
         Resources navigationResources = decorView.getResources();
         boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
-        C_2 edgeToEdge = sdkInt >= 30 ? new b.t_2()
-                : sdkInt >= 29 ? new s_2() : sdkInt >= 28 ? new r_2() : sdkInt >= 26 ? new b.q_2() : new b.p_2();
+        C_2 edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new b.t_2()
+                : sdkInt >= Build.VERSION_CODES.Q ? new s_2() : sdkInt >= Build.VERSION_CODES.P ? new r_2()
+                : sdkInt >= Build.VERSION_CODES.O ? new b.q_2() : new b.p_2();
         edgeToEdge.i0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         edgeToEdge.b(getWindow());
 
@@ -209,7 +210,7 @@ public final class MainActivity extends h implements P0.b_2 {
         if (reviewService.a == null) {
             // No service connection: fail the task with a review error
             Object[] noArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         C2.f_2.h(reviewLogger.l, "Play Store app is either not installed or not the official version",
                         noArgs));
@@ -240,7 +241,7 @@ public final class MainActivity extends h implements P0.b_2 {
                 if (serviceConnection.k.getAndIncrement() > 0) {
                     C2.f_2 connectionLogger = serviceConnection.b;
                     Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", C2.f_2.h(connectionLogger.l, "Already connected to the service.", noArgs));
                     }
                 }
@@ -538,10 +539,10 @@ public final class MainActivity extends h implements P0.b_2 {
         Window window = getWindow();
         p_2 decorViewHolder = new p_2(getWindow().getDecorView());
         x0_2 insetsController;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             insetsController = new x0_2(window.getInsetsController(), decorViewHolder);
             insetsController.b = window;
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             insetsController = new y0_2(window, decorViewHolder);
         } else {
             insetsController = new x0_2(window, decorViewHolder);
