@@ -148,7 +148,7 @@ public final class MainActivityAction implements Runnable {
                 Canvas canvas = new Canvas(bitmap);
                 // Shifting by the scroll offset captures the visible area instead of the top of
                 // the page.
-                canvas.translate(-(float) webView.getScrollX(), -(float) webView.getScrollY());
+                canvas.translate(-webView.getScrollX(), -webView.getScrollY());
                 webView.draw(canvas);
                 try {
                     File file = new File(activity.getCacheDir(), "images");
@@ -186,10 +186,6 @@ public final class MainActivityAction implements Runnable {
                     FullScreenAdCallback callback = new FullScreenAdCallback(activity, 0);
                     fa ad = (fa) interstitialAd;
                     try {
-                        // Keeps the RemoteException handler below valid.
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         J_2 remoteAd = ad.c;
                         if (remoteAd != null) {
                             // Attaches the full-screen callback to the remote ad, when one is

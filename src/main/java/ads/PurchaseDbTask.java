@@ -139,9 +139,7 @@ public final class PurchaseDbTask implements c1.b_2, b1.f_2, P0.c_2 {
      */
     public void handleBillingResult(P0.d_2 billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int i2 = billingResult.b;
-        Object obj = this.payload;
-        if (i2 == 0 && ((Purchase) obj).a().contains("mvc1")) {
+        if (billingResult.b == 0 && ((Purchase) this.payload).a().contains("mvc1")) {
             MainActivity mainActivity = (MainActivity) this.context;
             mainActivity.adsRemoved = true;
             mainActivity.hideAdBanner();

@@ -16,9 +16,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        int i = this.kind;
-        int i2 = cacheKey.kind;
-        return i == i2 && this.key.equals(cacheKey.key);
+        return this.kind == cacheKey.kind && this.key.equals(cacheKey.key);
     }
 
     @Override

@@ -25,7 +25,6 @@ import P0.l_2;
 import P0.o_2;
 import P0.q_2;
 
-import U1.K_2;
 import U1.Q_2;
 import U1.b_2;
 import U1.w_2;
@@ -74,7 +73,6 @@ import f1.j_2;
 import g.I_2;
 import g.h;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -309,8 +307,7 @@ public final class MainActivity extends h implements P0.b_2 {
                 C2.f_2 params = new C2.f_2(2);
                 params.l = token;
 
-                final Purchase currentPurchase = purchase;
-                PurchaseDbTask acknowledgeListener = new PurchaseDbTask(currentPurchase, 0, this);
+                PurchaseDbTask acknowledgeListener = new PurchaseDbTask(purchase, 0, this);
 
                 final P0.a_2 client = billingClient;
 
@@ -351,17 +348,16 @@ public final class MainActivity extends h implements P0.b_2 {
 
         v2.e requestParams = new v2.e(2);
         b_2 consentManager = b_2.b(this);
-        consentInformation = (Q_2) ((K_2) consentManager.q).a_6();
-        Q_2 consentInfo = consentInformation;
+        consentInformation = (Q_2) consentManager.q.a_6();
 
         ResultCallback onSuccess = new ResultCallback(this);
         ResultCallback onFailure = new ResultCallback(this);
 
-        synchronized (consentInfo.d) {
-            consentInfo.e = true;
+        synchronized (consentInformation.d) {
+            consentInformation.e = true;
         }
 
-        b_2 consentService = consentInfo.b;
+        b_2 consentService = consentInformation.b;
 
         ((w_2) consentService.m).execute(new n_2(consentService, this, requestParams, onSuccess, onFailure, 1, false));
     }
@@ -377,7 +373,7 @@ public final class MainActivity extends h implements P0.b_2 {
         synchronized (instance.a) {
             // While the flag set below is up, the listener is only queued and this call returns.
             if (instance.b) {
-                ((ArrayList) instance.e).add(adsInitListener);
+                instance.e.add(adsInitListener);
                 return;
             }
             // When the SDK is already initialized, the interstitial and the banner are requested
@@ -408,7 +404,7 @@ public final class MainActivity extends h implements P0.b_2 {
             // The flag is raised and the listener queued inside the same lock, so a second caller
             // in between only queues.
             instance.b = true;
-            ((ArrayList) instance.e).add(adsInitListener);
+            instance.e.add(adsInitListener);
         }
 
         // Initialization runs on one of two background executors when both settings allow it;
@@ -581,7 +577,6 @@ public final class MainActivity extends h implements P0.b_2 {
 
     public final String getLanguageTag() {
         // This uses the first locale in the configuration list, in BCP 47 form such as "en-US".
-        String languageTag = getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-        return languageTag;
+        return getResources().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 }
