@@ -26,7 +26,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     }
 
     @Override
-    public final void onChildViewAdded(View view, View child) {
+    public final void onChildViewAdded(View parent, View child) {
         // Only a SplashScreenView child triggers the work; any other added child is ignored, and
         // the listener stays registered.
         if (child instanceof SplashScreenView) {
@@ -47,6 +47,6 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     }
 
     @Override
-    public final void onChildViewRemoved(View view, View view2) {
+    public final void onChildViewRemoved(View parent, View child) {
     }
 }

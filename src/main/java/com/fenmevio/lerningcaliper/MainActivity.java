@@ -414,8 +414,8 @@ public final class MainActivity extends h implements P0.b_2 {
                 instance.a(this);
                 ((a0_2) instance.f).V0(new dm(instance, 1));
                 ((a0_2) instance.f).y1(new Oa());
-            } catch (RemoteException e3) {
-                q1.g_2.j("MobileAdsSettingManager initialization failed", e3);
+            } catch (RemoteException e) {
+                q1.g_2.j("MobileAdsSettingManager initialization failed", e);
             }
 
             J7.a(this);
@@ -440,15 +440,15 @@ public final class MainActivity extends h implements P0.b_2 {
             textToSpeech.shutdown();
         }
         // Prefer the Google TTS engine when it is installed
-        String str = ttsPackage;
+        String enginePackage = ttsPackage;
         try {
             // This throws when the package is not installed; the default engine is used then.
-            getPackageManager().getPackageInfo(str, 0);
-        } catch (Exception e2) {
-            str = null;
+            getPackageManager().getPackageInfo(enginePackage, 0);
+        } catch (Exception e) {
+            enginePackage = null;
         }
-        if (str != null) {
-            textToSpeech = new TextToSpeech(this, ttsInitListener, str);
+        if (enginePackage != null) {
+            textToSpeech = new TextToSpeech(this, ttsInitListener, enginePackage);
         } else {
             textToSpeech = new TextToSpeech(this, ttsInitListener);
         }
@@ -521,8 +521,8 @@ public final class MainActivity extends h implements P0.b_2 {
                 executorService.shutdownNow();
                 client.v = null;
             }
-        } catch (Exception e2) {
-            com.google.android.gms.internal.play_billing.o_2.f("BillingClient", "There was an exception while ending connection!", e2);
+        } catch (Exception e) {
+            com.google.android.gms.internal.play_billing.o_2.f("BillingClient", "There was an exception while ending connection!", e);
         } finally {
             // Set in finally, so the client ends in this state even when teardown throws.
             client.a = 3;
