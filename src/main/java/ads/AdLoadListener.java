@@ -6,7 +6,7 @@ import com.fenmevio.lerningcaliper.MainActivity;
 import com.google.android.gms.internal.ads.dd;
 
 /**
- * Keeps the loaded rewarded ad in interstitialAd; a failed load clears it.
+ * Keeps the loaded rewarded ad in rewardedAd; a failed load clears it.
  */
 public final class AdLoadListener implements f1.c_2 {
 
@@ -18,12 +18,12 @@ public final class AdLoadListener implements f1.c_2 {
 
     @Override
     public void a(Object ad) {
-        activity.interstitialAd = (dd) ad;
+        activity.rewardedAd = (dd) ad;
     }
 
     @Override
     public void b(Object error) {
         Log.w("MainActivity", "Rewarded ad failed to load: " + error);
-        activity.interstitialAd = null;
+        activity.rewardedAd = null;
     }
 }

@@ -28,10 +28,10 @@ public final class FullScreenAdCallback implements f1.d_2 {
     @Override
     public void b() {
         if (kind == 0) {
-            activity.adRequestHolder = null;
+            activity.interstitialAd = null;
             r1.a_2.a(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f1.f_2(new f1.e(0)), new InterstitialLoadListener(activity));
         } else {
-            activity.interstitialAd = null;
+            activity.rewardedAd = null;
             dd.a(activity, "YOUR_AD_UNIT_ID", new f1.f_2(new f1.e(0)), new AdLoadListener(activity));
         }
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.fenmevio.lerningcaliper.MainActivity;
 
 /**
- * Keeps the loaded interstitial in adRequestHolder; a failed load clears it.
+ * Keeps the loaded interstitial in interstitialAd; a failed load clears it.
  */
 public final class InterstitialLoadListener implements f1.c_2 {
 
@@ -17,12 +17,12 @@ public final class InterstitialLoadListener implements f1.c_2 {
 
     @Override
     public void a(Object ad) {
-        activity.adRequestHolder = (r1.a_2) ad;
+        activity.interstitialAd = (r1.a_2) ad;
     }
 
     @Override
     public void b(Object error) {
         Log.w("MainActivity", "Interstitial ad failed to load: " + error);
-        activity.adRequestHolder = null;
+        activity.interstitialAd = null;
     }
 }

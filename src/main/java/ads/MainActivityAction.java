@@ -121,7 +121,7 @@ public final class MainActivityAction implements Runnable {
             }
             case 3: {
                 MainActivity activity = this.activity;
-                dd rewardedAd = activity.interstitialAd;
+                dd rewardedAd = activity.rewardedAd;
                 // Shows the ad only when it is loaded and the user is not ad-free. The callback is
                 // set before showing, so full-screen events are caught.
                 if (rewardedAd != null && !activity.adsRemoved) {
@@ -180,7 +180,7 @@ public final class MainActivityAction implements Runnable {
             }
             case 5: {
                 MainActivity activity = this.activity;
-                r1.a_2 interstitialAd = activity.adRequestHolder;
+                r1.a_2 interstitialAd = activity.interstitialAd;
                 // Uses the same gating as the rewarded ad: loaded and not ad-free.
                 if (interstitialAd != null && !activity.adsRemoved) {
                     FullScreenAdCallback callback = new FullScreenAdCallback(activity, 0);
@@ -195,7 +195,7 @@ public final class MainActivityAction implements Runnable {
                     } catch (RemoteException e) {
                         q1.g_2.k("#007 Could not call remote method.", e);
                     }
-                    r1.a_2 currentAd = activity.adRequestHolder;
+                    r1.a_2 currentAd = activity.interstitialAd;
                     if (currentAd != null) {
                         currentAd.b(activity);
                     }

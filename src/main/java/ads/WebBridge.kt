@@ -22,7 +22,7 @@ class WebBridge(val activity: MainActivity) {
 
     @JavascriptInterface
     fun isRewardAdAvailable(): Boolean {
-        return activity.interstitialAd != null
+        return activity.rewardedAd != null
     }
 
     @JavascriptInterface

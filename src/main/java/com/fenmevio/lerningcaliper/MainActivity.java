@@ -99,9 +99,9 @@ public final class MainActivity extends h implements P0.b_2 {
     public f_2 activityLauncher;
 
     public P0.a_2 billingClient;
-    public dd interstitialAd;
+    public dd rewardedAd;
     public f1.h adHandle;
-    public a_2 adRequestHolder;
+    public a_2 interstitialAd;
 
     public Q_2 consentInformation;
     public boolean adsRemoved = false;

@@ -27,8 +27,8 @@ public class AdsTest extends AppHarness {
     public void consentIsObtainedAndBothAdsLoad() throws Exception {
         start();
         assertTrue(activity.consentInformation.a());
-        assertNotNull(activity.adRequestHolder);
         assertNotNull(activity.interstitialAd);
+        assertNotNull(activity.rewardedAd);
         assertTrue(bridge.isRewardAdAvailable());
     }
 
@@ -37,7 +37,7 @@ public class AdsTest extends AppHarness {
         U1.b_2.b(RuntimeEnvironment.getApplication()).r = new C2.f_2("offline");
         start();
         assertTrue(logged("MainActivity", "Consent form load/show error: offline"));
-        assertNull(activity.adRequestHolder);
+        assertNull(activity.interstitialAd);
     }
 
     @Test
@@ -61,11 +61,11 @@ public class AdsTest extends AppHarness {
     @Test
     public void interstitialShowsOnceThenReloads() throws Exception {
         start();
-        fa shown = (fa) activity.adRequestHolder;
+        fa shown = (fa) activity.interstitialAd;
         bridge.showInterstitial();
         assertTrue(shown.c.k instanceof FullScreenAdCallback);
-        assertNotSame(shown, activity.adRequestHolder);
-        activity.adRequestHolder = null;
+        assertNotSame(shown, activity.interstitialAd);
+        activity.interstitialAd = null;
         bridge.showInterstitial();
         assertTrue(logged("MainActivity", "The interstitial ad wasn't ready yet."));
     }
@@ -73,12 +73,12 @@ public class AdsTest extends AppHarness {
     @Test
     public void rewardedAdRewardsThePage() throws Exception {
         start();
-        dd shown = activity.interstitialAd;
+        dd shown = activity.rewardedAd;
         bridge.showRewardAd();
         settle();
         assertEquals("javascript:androidRewardUser()", lastScript());
-        assertNotSame(shown, activity.interstitialAd);
-        activity.interstitialAd = null;
+        assertNotSame(shown, activity.rewardedAd);
+        activity.rewardedAd = null;
         assertFalse(bridge.isRewardAdAvailable());
         bridge.showRewardAd();
         assertTrue(logged("MainActivity", "The rewarded ad wasn't ready yet."));
