@@ -90,11 +90,7 @@ import m1.a0_2;
 import r1.a_2;
 
 public final class MainActivity extends h implements P0.b_2 {
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     public f_2 activityLauncher;
 
